@@ -1,0 +1,7 @@
+package candle.kqi.resources;
+
+/**
+ * Marks the Kqi resource bundle classes of every language part.
+ */
+public interface KqiIds {
+}
