@@ -87,7 +87,7 @@ public class ItalianBundlesTest {
         assertEquals("host1", KqiBundle_it.getIPAddress("Linux Systems=>host1"));
 
         assertNull(KqiBundle_it.getSMFID("z/OS Systems"));
-        assertNull(KqiBundle_it.getHostname("z/OS Systems"));
+        assertNull(KqiBundle_it.getHostname("Linux Systems"));
         assertNull(KqiBundle_it.getIPAddress("Linux Systems"));
     }
 }
